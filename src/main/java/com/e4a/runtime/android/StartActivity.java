@@ -41,5 +41,6 @@ public class StartActivity extends Activity {
         Intent intent2 = new Intent(this,mainActivity.class);
         intent2.putExtra("参数", parameter);
         startActivity(intent2);
+		finish();
     }
 }

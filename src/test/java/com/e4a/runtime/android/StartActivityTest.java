@@ -16,7 +16,9 @@ public class StartActivityTest {
 
 	private String relay(String extra, String data) {
 		Intent intent = new Intent().putExtra("参数", extra).setData(data == null ? null : Uri.parse(data));
-		Intent started = shadowOf(Robolectric.buildActivity(StartActivity.class, intent).setup().get()).getNextStartedActivity();
+		StartActivity activity = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+		assertTrue(activity.isFinishing());
+		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(mainActivity.class.getName(), started.getComponent().getClassName());
 		return started.getStringExtra("参数");
 	}
