@@ -21,10 +21,9 @@ public class StartActivity extends Activity {
         Intent intent = getIntent();
         String parameter = null;
         String extraValue = null;
-        String stringExtra;
         
         // Prefer the "参数" extra; fall back to the intent's data URI when it is missing or empty
-        stringExtra = intent.getStringExtra("参数");
+        String stringExtra = intent.getStringExtra("参数");
         if(stringExtra != null && stringExtra.equals("")==false) {
         	extraValue = stringExtra;
         }
