@@ -24,7 +24,7 @@ public class StartActivity extends Activity {
         
         // Prefer the "参数" extra; fall back to the intent's data URI when it is missing or empty
         String stringExtra = intent.getStringExtra("参数");
-        if(stringExtra != null && stringExtra.equals("")==false) {
+        if(stringExtra != null && !stringExtra.isEmpty()) {
         	extraValue = stringExtra;
         }
         
